@@ -1,0 +1,13 @@
+package net.mcreator.moldystheforestmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawTorsoItem extends Item {
+	/**
+	 * Same properties as the other raw parts; only the cooked form carries food data.
+	 */
+	public RawTorsoItem() {
+		super(new Item.Properties().m_41487_(2).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.moldystheforestmod.procedures;
+
+import net.mcreator.moldystheforestmod.entity.CannibalCorpseEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CannibalCorpseDisplayConditionProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Needs both the head condition and the has_burned flag.
+        if (HeadCannibalCorpseDisplayConditionProcedure.execute(entity) && ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false) ? 1 : 0) == 1) {
+            return true;
+        }
+        return false;
+    }
+}

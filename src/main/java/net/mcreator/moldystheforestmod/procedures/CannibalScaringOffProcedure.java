@@ -1,0 +1,16 @@
+package net.mcreator.moldystheforestmod.procedures;
+
+import net.mcreator.moldystheforestmod.network.MoldysTheForestModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class CannibalScaringOffProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Reads scares_off_cannibals through m_5448_ of the mob. A missing capability falls back
+		// to a new PlayerVariables with its default value.
+		return (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
+				.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoldysTheForestModModVariables.PlayerVariables())).scares_off_cannibals);
+	}
+}
