@@ -1,7 +1,14 @@
 package net.mcreator.moldystheforestmod.item;
 
+import java.util.List;
+
+import net.mcreator.moldystheforestmod.procedures.CannibalCorpseItemSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class CannibalCorpseItemItem extends Item {
 	/**
@@ -9,5 +16,11 @@ public class CannibalCorpseItemItem extends Item {
 	 */
 	public CannibalCorpseItemItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(CannibalCorpseItemSpecialInformationProcedure.execute(itemstack)));
 	}
 }

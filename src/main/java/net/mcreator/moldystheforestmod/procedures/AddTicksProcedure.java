@@ -43,9 +43,8 @@ public class AddTicksProcedure {
             if (MoldysTheForestModModVariables.MapVariables.get(world).ticks_in_forest == 20) {
                 MoldysTheForestModModVariables.MapVariables.get(world).seconds_in_forest = MoldysTheForestModModVariables.MapVariables.get(world).seconds_in_forest + 1;
                 MoldysTheForestModModVariables.MapVariables.get(world).syncData(world);
-                // The counter resets to 1, not 0, so after the first second each second takes 19
-                // ticks (2 through 20).
-                MoldysTheForestModModVariables.MapVariables.get(world).ticks_in_forest = 1;
+                // The counter resets to 0, so every second takes 20 ticks.
+                MoldysTheForestModModVariables.MapVariables.get(world).ticks_in_forest = 0;
                 MoldysTheForestModModVariables.MapVariables.get(world).syncData(world);
             }
             // The three checks run in order in the same call, so one tick can carry over from
@@ -53,15 +52,14 @@ public class AddTicksProcedure {
             if (MoldysTheForestModModVariables.MapVariables.get(world).seconds_in_forest == 60) {
                 MoldysTheForestModModVariables.MapVariables.get(world).minutes_in_forest = MoldysTheForestModModVariables.MapVariables.get(world).minutes_in_forest + 1;
                 MoldysTheForestModModVariables.MapVariables.get(world).syncData(world);
-                MoldysTheForestModModVariables.MapVariables.get(world).seconds_in_forest = 1;
+                MoldysTheForestModModVariables.MapVariables.get(world).seconds_in_forest = 0;
                 MoldysTheForestModModVariables.MapVariables.get(world).syncData(world);
             }
-            // 20 minutes make one forest day. This counter also resets to 1, so later days take 19
-            // minutes.
+            // 20 minutes make one forest day. This counter also resets to 0.
             if (MoldysTheForestModModVariables.MapVariables.get(world).minutes_in_forest == 20) {
                 MoldysTheForestModModVariables.MapVariables.get(world).days_in_forest = MoldysTheForestModModVariables.MapVariables.get(world).days_in_forest + 1;
                 MoldysTheForestModModVariables.MapVariables.get(world).syncData(world);
-                MoldysTheForestModModVariables.MapVariables.get(world).minutes_in_forest = 1;
+                MoldysTheForestModModVariables.MapVariables.get(world).minutes_in_forest = 0;
                 MoldysTheForestModModVariables.MapVariables.get(world).syncData(world);
             }
         }

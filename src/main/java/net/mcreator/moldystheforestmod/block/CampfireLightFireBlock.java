@@ -1,0 +1,7 @@
+package net.mcreator.moldystheforestmod.block;
+
+public class CampfireLightFireBlock extends CampfireCustomBlock {
+	public CampfireLightFireBlock() {
+		super(Stage.LIGHT_FIRE);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected final Font f_96547_ = Minecraft.m_91087_().f_91062_;
+	protected Screen(Component title) { this.f_96539_ = title; }
+	public Component m_96636_() { return f_96539_; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+}

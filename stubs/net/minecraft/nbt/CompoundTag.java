@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.nbt;
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+	public void m_128405_(String key, int value) { tags.put(key, value); }
+	public int m_128451_(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public double m_128459_(String key) { return tags.get(key) instanceof Number value ? value.doubleValue() : 0; }
+}

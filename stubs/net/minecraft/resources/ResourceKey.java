@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.resources;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName, location;
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location)); }
+	public ResourceLocation m_135782_() { return location; }
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

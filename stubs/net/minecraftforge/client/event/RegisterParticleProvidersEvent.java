@@ -1,0 +1,11 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.client.event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine particleEngine;
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.register(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet())); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.network;
+import net.minecraftforge.eventbus.api.*;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private boolean packetHandled;
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+	}
+}
