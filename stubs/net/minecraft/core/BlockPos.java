@@ -8,5 +8,4 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123343_() { return z; }
 	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()); }
 	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
-	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 }

@@ -8,5 +8,4 @@ public enum Direction {
 	public int m_122429_() { return stepX; }
 	public int m_122430_() { return stepY; }
 	public int m_122431_() { return stepZ; }
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 }

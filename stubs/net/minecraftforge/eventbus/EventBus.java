@@ -16,12 +16,8 @@ public class EventBus implements IEventBus {
 			addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(isClass ? null : target, event);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException cause) throw cause;
-					if (e.getCause() instanceof Error cause) throw cause;
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
 				}
 			});
 		}

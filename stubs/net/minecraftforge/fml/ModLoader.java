@@ -27,11 +27,8 @@ public class ModLoader {
 			modRoot = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(modRoot)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = modRoot.relativize(file).toString().replace(File.separatorChar, '/');
-					if (name.endsWith(".class") && !name.startsWith("net/minecraft/") && !name.startsWith("net/minecraftforge/") && !name.startsWith("com/mojang/"))
-						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-				}
+				for (String name : files.map(file -> modRoot.relativize(file).toString().replace(File.separatorChar, '.')).filter(name -> name.endsWith(".class") && !name.matches("(net\\.minecraft|com\\.mojang).*")).toList())
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 			}
 			for (String vanillaSound : List.of("block.grass.step", "block.stone.step"))
 				ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(vanillaSound), SoundEvent.m_262824_(new ResourceLocation(vanillaSound)));
@@ -56,17 +53,10 @@ public class ModLoader {
 	}
 	// ids of the mod's data files data/<namespace>/<kind>/<path>.json
 	public static List<ResourceLocation> listData(String kind) {
-		List<ResourceLocation> ids = new ArrayList<>();
-		try (Stream<Path> namespaces = Files.list(modRoot.resolve("data"))) {
-			for (Path namespace : (Iterable<Path>) namespaces::iterator)
-				if (Files.isDirectory(namespace.resolve(kind)))
-					try (Stream<Path> files = Files.list(namespace.resolve(kind))) {
-						files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".json"))
-								.forEach(f -> ids.add(new ResourceLocation(namespace.getFileName().toString(), f.substring(0, f.length() - 5))));
-					}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		try (Stream<Path> files = Files.find(modRoot.resolve("data"), 3, (file, attributes) -> file.getParent().endsWith(kind) && file.toString().endsWith(".json"))) {
+			return files.map(file -> new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))).toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		return ids;
 	}
 }

@@ -4,8 +4,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private boolean packetHandled;
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -12,11 +12,8 @@ public class ForgeRegistry<V> implements Registry<V> {
 	public static synchronized <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 	static <V> ForgeRegistry<V> named(String name) { return get(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
-	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
-	}
+	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 }

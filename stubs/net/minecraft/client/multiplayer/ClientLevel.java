@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class ClientLevel extends Level {
 	private final RandomSource random = RandomSource.m_216327_();
-	public ClientLevel(ServerLevel level) { super(level.m_46472_(), true, level.blocks); dayTime = level.m_46468_(); }
+	public ClientLevel(ServerLevel level) { super(level.m_46472_(), true, level.blocks); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed); }
 	public void animateTick(BlockPos around) {
 		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet())) {

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected SpriteSet sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108335_(SpriteSet sprites) { this.sprite = sprites; }
+	protected void m_108335_(SpriteSet sprites) {}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity causingEntity;
-	public DamageSource(ResourceKey<DamageType> type, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
+	public DamageSource(ResourceKey<DamageType> type, Entity causingEntity) { this.type = type; }
 	public boolean m_276093_(ResourceKey<DamageType> damageTypeKey) { return type == damageTypeKey; }
 }

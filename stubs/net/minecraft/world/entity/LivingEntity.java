@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
 	}
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }

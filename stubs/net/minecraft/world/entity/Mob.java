@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
@@ -10,8 +9,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private int ambientSoundTime;
-	private final RandomSource random = RandomSource.m_216327_();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.m_5776_()) m_8099_();
@@ -22,13 +19,5 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	protected SoundEvent m_7515_() { return null; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
-	public void m_6075_() {
-		super.m_6075_();
-		if (m_6084_() && random.m_188503_(1000) < ambientSoundTime++) {
-			ambientSoundTime = -80;
-			SoundEvent sound = m_7515_();
-			if (sound != null) m_5496_(sound, 1, 1);
-		}
-	}
 	protected void m_6140_() { f_21346_.m_25373_(); f_21345_.m_25373_(); }
 }

@@ -30,13 +30,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltipComponents, TooltipFlag isAdvanced) {}
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Item.Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Item.Properties m_41487_(int maxStackSize) { return this; }
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
 		public Item.Properties m_41489_(FoodProperties food) { this.foodProperties = food; return this; }
-		public Item.Properties m_41486_() { this.isFireResistant = true; return this; }
+		public Item.Properties m_41486_() { return this; }
 	}
 }

@@ -27,22 +27,14 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == AIR || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? AIR : item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int decrement) { count -= decrement; }
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public boolean m_204117_(TagKey<Item> tag) { return TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
 	private static Set<ResourceLocation> readTag(TagKey<Item> tag) {
 		Set<ResourceLocation> values = new HashSet<>();
-		String path = "data/" + tag.location().m_135827_() + "/tags/items/" + tag.location().m_135815_() + ".json";
-		var stream = ItemStack.class.getClassLoader().getResourceAsStream(path);
-		if (stream != null)
-			try (Reader reader = new InputStreamReader(stream)) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					values.add(new ResourceLocation(value.getAsString()));
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
-			}
+		InputStream json = ItemStack.class.getClassLoader().getResourceAsStream("data/" + tag.location().m_135827_() + "/tags/items/" + tag.location().m_135815_() + ".json");
+		if (json != null)
+			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("values")) values.add(new ResourceLocation(value.getAsString()));
 		return values;
 	}
 	public CompoundTag m_41784_() {

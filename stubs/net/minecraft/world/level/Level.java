@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources = new DamageSources();
 	protected long dayTime, gameTime;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
-	public record PlayedSound(SoundEvent sound, BlockPos pos, float volume, long gameTime) {}
+	public record PlayedSound(SoundEvent sound, float volume, long gameTime) {}
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Map<BlockPos, BlockState> blocks) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
@@ -31,20 +31,12 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public boolean m_46461_() { long time = dayTime % 24000; return time < 13000 || time >= 23000; }
-	public long m_46468_() { return dayTime; }
-	public long m_46467_() { return gameTime; }
 	public MinecraftServer m_7654_() { return null; }
 	public DamageSources m_269111_() { return damageSources; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	// sets the block, then each neighbour updates its shape against it
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).equals(state)) return false;
 		if (state.m_60795_()) blocks.remove(pos);
 		else blocks.put(pos, state);
-		for (Direction direction : Direction.values()) {
-			BlockPos near = pos.m_121945_(direction);
-			if (!m_8055_(near).m_60795_()) m_7731_(near, m_8055_(near).m_60728_(direction.m_122424_(), state, this, near, pos), flags);
-		}
 		return true;
 	}
 	public boolean m_46861_(BlockPos pos) { return blocks.keySet().stream().noneMatch(p -> p.x() == pos.x() && p.z() == pos.z() && p.y() > pos.y()); }
@@ -56,7 +48,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e != from && type.isInstance(e) && e.m_6084_() && e.m_20280_(from) <= range * range).map(type::cast)
 				.min((a, b) -> Double.compare(a.m_20280_(from), b.m_20280_(from))).orElse(null);
 	}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(new PlayedSound(sound, pos, volume, gameTime)); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playedSounds.add(new PlayedSound(sound, BlockPos.m_274561_(x, y, z), volume, gameTime)); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(new PlayedSound(sound, volume, gameTime)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playedSounds.add(new PlayedSound(sound, volume, gameTime)); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

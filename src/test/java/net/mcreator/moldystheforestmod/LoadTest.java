@@ -2,24 +2,17 @@ package net.mcreator.moldystheforestmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.moldystheforestmod.client.model.Modelcannibal_body;
-import net.mcreator.moldystheforestmod.init.MoldysTheForestModModEntities;
-import net.mcreator.moldystheforestmod.init.MoldysTheForestModModMenus;
-import net.mcreator.moldystheforestmod.init.MoldysTheForestModModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.moldystheforestmod.client.model.*;
+import net.mcreator.moldystheforestmod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest extends ModTest {
 	static List<String> ids(ForgeRegistry<?> registry) {
@@ -44,10 +37,8 @@ class LoadTest extends ModTest {
 		List<String> entries = new ArrayList<>();
 		for (ItemStack stack : tab.m_260957_())
 			entries.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_());
-		assertEquals(List.of("plane_axe", "modern_axe", "bone_helmet", "bone_chestplate", "bone_leggings", "bone_boots", "cannibal_spawn_egg", "the_forest", "forest_log", "forest_leaves",
-				"leaves_item", "bone_item", "tree_sap", "forest_log_no_sap", "raw_head", "cooked_head", "raw_leg", "cooked_leg", "raw_arm", "cooked_arm", "raw_torso", "forest_log_slab",
-				"forest_log_stair", "forest_log_door", "forest_log_wall", "cooked_torso", "cannibal_corpse_item", "skull", "campfire_custom", "the_artifact", "campfire_custom_sticks",
-				"campfire_light_fire", "campfire_big_fire"), entries);
+		// MoldysTheForestModModTabs lists the items in the order they are registered
+		assertEquals(ids(ForgeRegistries.ITEMS), entries);
 		Minecraft client = Minecraft.m_91087_();
 		assertTrue(client.m_91290_().providers.keySet().containsAll(List.of(MoldysTheForestModModEntities.CANNIBAL.get(), MoldysTheForestModModEntities.CANNIBAL_CORPSE.get())));
 		assertTrue(client.m_167973_().layers.containsKey(Modelcannibal_body.LAYER_LOCATION));

@@ -8,6 +8,5 @@ public abstract class Screen {
 	protected final Component f_96539_;
 	protected final Font f_96547_ = Minecraft.m_91087_().f_91062_;
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

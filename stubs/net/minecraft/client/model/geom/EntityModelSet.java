@@ -10,9 +10,5 @@ public class EntityModelSet {
 		for (ModelLayerLocation humanoid : new ModelLayerLocation[] { ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_ })
 			layers.put(humanoid, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 	}
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = layers.get(location);
-		if (layer == null) throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation location) { return layers.get(location).m_171564_(); }
 }

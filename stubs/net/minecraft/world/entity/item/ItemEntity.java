@@ -6,12 +6,11 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void m_32010_(int pickupDelay) {}
 }

@@ -9,7 +9,6 @@ public class Inventory {
 	private final ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) { this.f_35978_ = player; Arrays.fill(items, ItemStack.f_41583_); }
 	public ItemStack m_36056_() { return items[f_35977_]; }
-	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public void m_36068_() {
 		for (int slot = 0; slot < items.length; slot++)

@@ -1,4 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

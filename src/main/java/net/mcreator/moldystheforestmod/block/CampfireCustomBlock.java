@@ -5,7 +5,6 @@ import net.mcreator.moldystheforestmod.procedures.CampfireCustomBlockValidPlacem
 import net.mcreator.moldystheforestmod.procedures.CampfireCustomEntityCollidesInTheBlockProcedure;
 import net.mcreator.moldystheforestmod.world.inventory.CampfireGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -30,8 +28,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The campfire in its first stage. The other three stages are subclasses that differ only in the
- * value their default state holds for STATES.
+ * The campfire's first stage; the other stages are subclasses holding their own STATES value.
  */
 public class CampfireCustomBlock extends Block {
 	public static final EnumProperty<Stage> STATES = EnumProperty.m_61587_("states", Stage.class);
@@ -56,11 +53,6 @@ public class CampfireCustomBlock extends Block {
 			return CampfireCustomBlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 		return super.m_7898_(blockstate, worldIn, pos);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		return !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override

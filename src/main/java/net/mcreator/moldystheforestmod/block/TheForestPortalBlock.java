@@ -15,9 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Takes an entity inside it from the overworld to the_forest and back, at the same position. Like
- * the game's own portals it sets the entity's portal cooldown, and refreshes it while an arrival
- * still stands in a portal, so that nobody is sent straight back.
+ * Takes an entity from the overworld to the_forest and back, at the same position. As with the
+ * game's portals, a cooldown keeps an arrival standing in a portal from going straight back.
  */
 public class TheForestPortalBlock extends Block {
 	public TheForestPortalBlock() {

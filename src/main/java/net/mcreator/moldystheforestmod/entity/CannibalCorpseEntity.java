@@ -14,10 +14,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/**
- * A corpse lies still and has no goals. Its parts are cut off by CannibalCorpseRightClickedOnEntityProcedure
- * and fire burns it to bones.
- */
 public class CannibalCorpseEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_amount_of_parts = SynchedEntityData.m_135353_(CannibalCorpseEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Boolean> DATA_has_burned = SynchedEntityData.m_135353_(CannibalCorpseEntity.class, EntityDataSerializers.f_135035_);
@@ -67,9 +63,6 @@ public class CannibalCorpseEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
 	}
 }

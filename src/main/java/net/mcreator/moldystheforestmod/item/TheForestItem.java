@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * The igniter of the_forest's portal: lights a portal block in the empty space on the clicked face.
- */
 public class TheForestItem extends Item {
 	public TheForestItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

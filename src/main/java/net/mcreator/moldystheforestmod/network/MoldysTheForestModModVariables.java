@@ -45,8 +45,7 @@ public class MoldysTheForestModModVariables {
 
 		@SubscribeEvent
 		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+			syncAll(event.getEntity());
 		}
 
 		@SubscribeEvent

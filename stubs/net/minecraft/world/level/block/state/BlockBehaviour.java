@@ -13,16 +13,10 @@ public abstract class BlockBehaviour {
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime, explosionResistance;
 		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public BlockBehaviour.Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public BlockBehaviour.Properties m_60910_() { this.hasCollision = false; return this; }
 	}

@@ -32,7 +32,6 @@ public class BlockState {
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return owner.m_7898_(this, level, pos); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult result) { return owner.m_6227_(this, level, result.m_82425_(), player, hand, result); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { owner.m_7892_(this, level, pos, entity); }
-	public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return owner.m_7417_(this, direction, neighborState, level, pos, neighborPos); }
 	public boolean equals(Object other) { return other instanceof BlockState state && state.owner == owner && state.values.equals(values); }
 	public int hashCode() { return Objects.hash(owner, values); }
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Shows the menu's title; the Campfire GUI has no slots or buttons.
- */
 public class CampfireGUIScreen extends AbstractContainerScreen<CampfireGUIMenu> {
 	public CampfireGUIScreen(CampfireGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

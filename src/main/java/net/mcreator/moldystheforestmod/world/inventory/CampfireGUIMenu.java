@@ -9,10 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The Campfire GUI's menu, for the campfire at the position the server writes to the buffer. It has
- * no slots.
- */
 public class CampfireGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -1,7 +1,0 @@
-// Stand-in for Forge 47.
-package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.*;
-
-public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
