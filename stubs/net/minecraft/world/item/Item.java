@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }

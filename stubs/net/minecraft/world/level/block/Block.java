@@ -22,7 +22,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, ItemStack.f_41583_.m_41720_()); }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, ItemStack.f_41583_.m_41720_()); }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
