@@ -38,7 +38,6 @@ public class Minecraft {
 	// one frame: the HUD and open screen draw, blocks near the player animate
 	public GuiGraphics frame() {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		if (f_91074_ == null) return guiGraphics;
 		f_91074_.m_6034_(connection.m_20185_(), connection.m_20186_(), connection.m_20189_());
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		if (f_91080_ != null) f_91080_.m_88315_(guiGraphics, 0, 0, 1);

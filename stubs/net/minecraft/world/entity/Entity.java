@@ -81,14 +81,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_6084_() { return !removed; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		m_7380_(tag);
-		return tag;
-	}
-	public void m_20258_(CompoundTag tag) { m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z")); m_7378_(tag); }
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	protected void m_7380_(CompoundTag tag) {}
 	protected void m_7378_(CompoundTag tag) {}
 }

@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	// the nearest living entity of the type in range of the other one, or null
 	public <T extends Entity> T nearest(Class<T> type, Entity from, double range) {
 		return entities.stream().filter(e -> e != from && type.isInstance(e) && e.m_6084_() && e.m_20280_(from) <= range * range).map(type::cast)
 				.min((a, b) -> Double.compare(a.m_20280_(from), b.m_20280_(from))).orElse(null);

@@ -9,7 +9,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -24,8 +23,8 @@ class LoadTest extends ModTest {
 		assertEquals(12, ids(ForgeRegistries.BLOCKS).size());
 		assertEquals(33, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(List.of("cannibal", "cannibal_corpse"), ids(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(20, ((LivingEntity) MoldysTheForestModModEntities.CANNIBAL.get().m_20615_(overworld)).m_21233_());
-		assertEquals(10, ((LivingEntity) MoldysTheForestModModEntities.CANNIBAL_CORPSE.get().m_20615_(overworld)).m_21233_());
+		assertEquals(20, MoldysTheForestModModEntities.CANNIBAL.get().m_20615_(overworld).m_21233_());
+		assertEquals(10, MoldysTheForestModModEntities.CANNIBAL_CORPSE.get().m_20615_(overworld).m_21233_());
 		assertEquals(List.of("paranoia"), ids(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(List.of("potion_of_paranoia"), ids(ForgeRegistries.POTIONS));
 		assertEquals(List.of("cannibal_hurt", "cannibal_howl", "cannibal_dies", "cannibal_heavy_breathing"), ids(ForgeRegistries.SOUND_EVENTS));

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97728_ = 8, f_97729_ = 6;
+	protected int f_97728_ = 8, f_97729_ = 6;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.f_97732_ = menu; }
 	public T m_6262_() { return f_97732_; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
