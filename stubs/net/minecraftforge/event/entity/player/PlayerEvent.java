@@ -16,13 +16,8 @@ public class PlayerEvent extends Event {
 		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
-			super(player);
-			this.from = from;
-			this.to = to;
-		}
-		public ResourceKey<Level> getFrom() { return from; }
+		private final ResourceKey<Level> to;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.to = to; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }
