@@ -37,8 +37,9 @@ class CannibalTest extends ModTest {
 
 	@Test
 	void targetsAndHitsAPlayerWithoutTheArtifact() {
-		ServerPlayer player = join(overworld);
 		CannibalEntity cannibal = spawn(overworld);
+		server.tick(1);
+		ServerPlayer player = join(overworld);
 		server.tick(2);
 		assertSame(player, cannibal.m_5448_());
 		assertTrue(running(cannibal, MeleeAttackGoal.class));

@@ -143,7 +143,7 @@ class ForestTest extends ModTest {
 		}
 		assertTrue(expiredMax > 350 && expiredMax <= 400);
 		List<MobEffectInstance> potion = MoldysTheForestModModPotions.POTION_OF_PARANOIA.get().m_43488_();
-		assertEquals(List.of(0, 1, 2), potion.stream().map(MobEffectInstance::m_19564_).toList());
+		assertEquals(List.of(0), potion.stream().map(MobEffectInstance::m_19564_).toList());
 		assertTrue(potion.stream().allMatch(effect -> effect.m_19557_() == 3600 && effect.m_19544_() == MoldysTheForestModModMobEffects.PARANOIA.get()));
 	}
 

@@ -40,7 +40,7 @@ public class CannibalEntity extends Monster {
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Player.class, 8f, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				return CannibalEntity.this.m_5448_() != null && CannibalScaringOffProcedure.execute(CannibalEntity.this) && super.m_8036_();
+				return CannibalScaringOffProcedure.execute(CannibalEntity.this) && super.m_8036_();
 			}
 		});
 	}

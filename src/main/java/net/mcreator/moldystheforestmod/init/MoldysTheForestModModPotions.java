@@ -9,7 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoldysTheForestModModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "moldys_the_forest_mod");
 	public static final RegistryObject<Potion> POTION_OF_PARANOIA = REGISTRY.register("potion_of_paranoia",
-			() -> new Potion(new MobEffectInstance(MoldysTheForestModModMobEffects.PARANOIA.get(), 3600, 0, false, true),
-					new MobEffectInstance(MoldysTheForestModModMobEffects.PARANOIA.get(), 3600, 1, false, true),
-					new MobEffectInstance(MoldysTheForestModModMobEffects.PARANOIA.get(), 3600, 2, false, true)));
+			() -> new Potion(new MobEffectInstance(MoldysTheForestModModMobEffects.PARANOIA.get(), 3600, 0, false, true)));
 }

@@ -70,11 +70,10 @@ public class CannibalCorpseRightClickedOnEntityProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					// The loop bound is evaluated again on every pass, so a new roll between 1 and
-					// 3 is drawn each time. The BONE_ITEM count is not one fixed roll. The
-					// enchantment level of the held stack is added to each roll.
-					for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44982_)); index0++) {
+					// One roll between 1 and 3 BONE_ITEMs, plus the enchantment level of the held stack.
+					int _bones = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)
+							.getEnchantmentLevel(Enchantments.f_44982_));
+					for (int index0 = 0; index0 < _bones; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));
 							entityToSpawn.m_32010_(10);

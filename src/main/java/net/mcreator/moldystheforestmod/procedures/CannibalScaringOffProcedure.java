@@ -6,11 +6,11 @@ import net.minecraft.world.entity.Mob;
 
 public class CannibalScaringOffProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Mob _mobEnt) || _mobEnt.m_5448_() == null)
 			return false;
 		// Reads scares_off_cannibals through m_5448_ of the mob. A missing capability falls back
 		// to a new PlayerVariables with its default value.
-		return (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
+		return ((_mobEnt.m_5448_()
 				.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoldysTheForestModModVariables.PlayerVariables())).scares_off_cannibals);
 	}
 }
