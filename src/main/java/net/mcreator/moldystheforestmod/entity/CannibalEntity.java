@@ -25,7 +25,6 @@ public class CannibalEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		// The procedure reads the target, so it only runs once there is one.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
