@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CannibalCorpseEntityDiesProcedure {
@@ -22,11 +21,11 @@ public class CannibalCorpseEntityDiesProcedure {
                 // The base drop is 6 bones. Each nested threshold below implies all the lower
                 // ones.
                 int _loopCounter = 0;
-                while (_loopCounter < (int) 6) {
+                while (_loopCounter < 6) {
                     // Items are spawned only on a ServerLevel. On any other accessor this does
                     // nothing.
                     if (world instanceof ServerLevel _level) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MoldysTheForestModModItems.BONE_ITEM.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));
                         // Each dropped item gets a pickup delay of 10 ticks.
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -37,25 +36,25 @@ public class CannibalCorpseEntityDiesProcedure {
             // Parts 2 through 5 each add one bone. For example, 3 parts gives 6 + 2 = 8 bones.
             if ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_amount_of_parts) : 0) >= 2) {
                 if (world instanceof ServerLevel _level) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MoldysTheForestModModItems.BONE_ITEM.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_amount_of_parts) : 0) >= 3) {
                     if (world instanceof ServerLevel _level) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MoldysTheForestModModItems.BONE_ITEM.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                     if ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_amount_of_parts) : 0) >= 4) {
                         if (world instanceof ServerLevel _level) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MoldysTheForestModModItems.BONE_ITEM.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
                         if ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_amount_of_parts) : 0) >= 5) {
                             if (world instanceof ServerLevel _level) {
-                                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MoldysTheForestModModItems.BONE_ITEM.get()));
+                                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));
                                 entityToSpawn.m_32010_(10);
                                 _level.m_7967_(entityToSpawn);
                             }
@@ -63,7 +62,7 @@ public class CannibalCorpseEntityDiesProcedure {
                             // bones.
                             if ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_amount_of_parts) : 0) >= 6) {
                                 if (world instanceof ServerLevel _level) {
-                                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MoldysTheForestModModItems.SKULL.get()));
+                                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.SKULL.get()));
                                     entityToSpawn.m_32010_(10);
                                     _level.m_7967_(entityToSpawn);
                                 }

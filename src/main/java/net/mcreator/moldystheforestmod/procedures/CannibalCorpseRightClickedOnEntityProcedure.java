@@ -15,7 +15,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -71,8 +70,8 @@ public class CannibalCorpseRightClickedOnEntityProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					// One roll between 1 and 3 BONE_ITEMs, plus the enchantment level of the held stack.
-					int _bones = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44982_));
+					int _bones = Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)
+							.getEnchantmentLevel(Enchantments.f_44982_);
 					for (int index0 = 0; index0 < _bones; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.BONE_ITEM.get()));

@@ -9,11 +9,9 @@ public class ParanoiaEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Rolls with bounds 1 and 400 and stores the result as paranoia_level.
-		random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 400);
 		{
-			double _setval = (double) random;
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 400);
 			// Nothing is stored or synced when the entity lacks the capability.
 			entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.paranoia_level = _setval;

@@ -81,7 +81,7 @@ public class PlayerUpdateTickProcedure {
 				if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()))
 						? (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) ? _livEntity.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0 : 0) == 0) {
 					{
-						double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 350);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 350);
 						entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
 							_vars.paranoia_level = _setval;
@@ -91,7 +91,7 @@ public class PlayerUpdateTickProcedure {
 				} else if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()))
 						? (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) ? _livEntity.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0 : 0) == 1) {
 					{
-						double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
 						entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
 							_vars.paranoia_level = _setval;
@@ -101,7 +101,7 @@ public class PlayerUpdateTickProcedure {
 				} else if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()))
 						? (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) ? _livEntity.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0 : 0) >= 2) {
 					{
-						double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 275);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 275);
 						entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
 							_vars.paranoia_level = _setval;
@@ -111,7 +111,7 @@ public class PlayerUpdateTickProcedure {
 				}
 			} else {
 				{
-					double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
 					entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
 						_vars.paranoia_level = _setval;

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CannibalRenderer extends HumanoidMobRenderer<CannibalEntity, HumanoidModel<CannibalEntity>> {
@@ -16,7 +15,7 @@ public class CannibalRenderer extends HumanoidMobRenderer<CannibalEntity, Humano
 		// The shadow radius is 0.5, compared with 0.3 for the corpse.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer takes two extra humanoid models baked from separate model layers.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
 				context.m_266367_()));
 	}
 	@Override
