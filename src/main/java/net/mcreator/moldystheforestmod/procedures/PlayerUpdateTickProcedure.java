@@ -51,61 +51,51 @@ public class PlayerUpdateTickProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-					_vars.scares_off_cannibals = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.scares_off_cannibals = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
 				boolean _setval = false;
 				entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-					_vars.scares_off_cannibals = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.scares_off_cannibals = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
-		// Requires the the_forest dimension key. When world is not a Level, the first alternative
-		// is already true, so only the dimension test applies. Otherwise the second alternative
-		// also needs the m_46861_ result to be false and the block's light emission at the
-		// position to be at most 8.
+		// Requires the the_forest dimension key, and night, or by day a spot that cannot see the
+		// sky and whose block emits light of at most 8. A world that is not a Level counts as night.
 		if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("moldys_the_forest_mod:the_forest")))
-				&& (!(world instanceof Level _lvl0 && _lvl0.m_46461_()) || ((world instanceof Level _lvl1 && _lvl1.m_46461_()) && (((world instanceof Level _lvl2 && _lvl2.m_46461_()) && !world.m_46861_(BlockPos.m_274561_(x, y, z)))
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) <= 8)))) {
+				&& (!(world instanceof Level _lvl0 && _lvl0.m_46461_())
+						|| (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) <= 8))) {
 			// The upper argument of the draw shrinks as the PARANOIA amplifier rises (350, 300,
 			// 275). Without the effect it is 500. paranoia_level is redrawn every qualifying tick.
 			if (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) {
 				// The ternary yields 0 when the effect is absent, so a missing effect would fall
 				// into this first branch.
-				if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()))
-						? (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) ? _livEntity.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0 : 0) == 0) {
+				if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()) ? _livEnt21.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0) == 0) {
 					{
 						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 350);
 						entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-							_vars.paranoia_level = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.paranoia_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()))
-						? (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) ? _livEntity.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0 : 0) == 1) {
+				} else if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()) ? _livEnt30.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0) == 1) {
 					{
 						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 300);
 						entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-							_vars.paranoia_level = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.paranoia_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()))
-						? (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get())) ? _livEntity.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0 : 0) >= 2) {
+				} else if ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MoldysTheForestModModMobEffects.PARANOIA.get()) ? _livEnt39.m_21124_(MoldysTheForestModModMobEffects.PARANOIA.get()).m_19564_() : 0) >= 2) {
 					{
 						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 275);
 						entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-							_vars.paranoia_level = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.paranoia_level = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -113,9 +103,8 @@ public class PlayerUpdateTickProcedure {
 				{
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
 					entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-						_vars.paranoia_level = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.paranoia_level = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -14,9 +14,8 @@ public class TheArtifactItemInHandTickProcedure {
 			// Syncs on every call, even when the flag was already true.
 			boolean _setval = true;
 			entity.getCapability(MoldysTheForestModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MoldysTheForestModModVariables.PlayerVariables _vars = (MoldysTheForestModModVariables.PlayerVariables) capability;
-				_vars.scares_off_cannibals = _setval;
-				_vars.syncPlayerVariables(entity);
+				capability.scares_off_cannibals = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
