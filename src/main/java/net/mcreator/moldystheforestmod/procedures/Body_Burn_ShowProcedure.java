@@ -8,7 +8,7 @@ public class Body_Burn_ShowProcedure {
         if (entity == null)
             return false;
         // Needs both the body part condition (1 or more parts) and the has_burned flag.
-        if (BodyCannibalCorpseDisplayConditionProcedure.execute(entity) && ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false) ? 1 : 0) == 1) {
+        if (BodyCannibalCorpseDisplayConditionProcedure.execute(entity) && (entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ public class CannibalCorpseDisplayConditionProcedure {
         if (entity == null)
             return false;
         // Needs both the head condition and the has_burned flag.
-        if (HeadCannibalCorpseDisplayConditionProcedure.execute(entity) && ((entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false) ? 1 : 0) == 1) {
+        if (HeadCannibalCorpseDisplayConditionProcedure.execute(entity) && (entity instanceof CannibalCorpseEntity ? entity.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false)) {
             return true;
         }
         return false;

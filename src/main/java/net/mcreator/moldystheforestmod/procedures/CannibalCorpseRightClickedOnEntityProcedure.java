@@ -43,8 +43,6 @@ public class CannibalCorpseRightClickedOnEntityProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double amount_of_limbs = 0;
-		ItemStack corpse = ItemStack.f_41583_;
 		// A corpse whose DATA_has_burned flag is set ignores every interaction below.
 		if (entity instanceof CannibalCorpseEntity && !(entity instanceof CannibalCorpseEntity _datEntBool0 ? _datEntBool0.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false)) {
 			// A source that is not a LivingEntity counts as holding ItemStack.f_41583_, so it
@@ -53,9 +51,8 @@ public class CannibalCorpseRightClickedOnEntityProcedure {
 				// At the full count of 6, the whole corpse becomes one CANNIBAL_CORPSE_ITEM and
 				// the entity is removed.
 				if ((entity instanceof CannibalCorpseEntity _datEntInt2 ? _datEntInt2.m_20088_().m_135370_(CannibalCorpseEntity.DATA_amount_of_parts) : 0) == 6) {
-					corpse = new ItemStack(MoldysTheForestModModItems.CANNIBAL_CORPSE_ITEM.get());
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, corpse);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldysTheForestModModItems.CANNIBAL_CORPSE_ITEM.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
