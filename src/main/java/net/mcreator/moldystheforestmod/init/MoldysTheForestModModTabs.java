@@ -31,7 +31,7 @@ public class MoldysTheForestModModTabs {
 				tabData.m_246326_(MoldysTheForestModModItems.BONE_BOOTS.get());
 				tabData.m_246326_(MoldysTheForestModModItems.CANNIBAL_SPAWN_EGG.get());
 				tabData.m_246326_(MoldysTheForestModModItems.THE_FOREST.get());
-				// Blocks pass through m_5456_ before being added; item entries are passed
+				// Blocks are added as their block items; item entries are passed
 				// directly.
 				tabData.m_246326_(MoldysTheForestModModBlocks.FOREST_LOG.get().m_5456_());
 				tabData.m_246326_(MoldysTheForestModModBlocks.FOREST_LEAVES.get().m_5456_());

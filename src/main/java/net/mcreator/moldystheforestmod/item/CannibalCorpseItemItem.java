@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class CannibalCorpseItemItem extends Item {
 	/**
-	 * Plain item with m_41487_ given 1, the same as TheArtifactItem.
+	 * Plain item that stacks to 1, the same as TheArtifactItem.
 	 */
 	public CannibalCorpseItemItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -22,7 +22,7 @@ public class CookedTorsoItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The super result is returned unchanged; m_6672_ runs after it with the same hand.
+		// The super result is returned unchanged; the entity then starts using the same hand.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
 		return ar;

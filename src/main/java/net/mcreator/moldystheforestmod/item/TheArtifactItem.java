@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class TheArtifactItem extends Item {
 	/**
-	 * The only item here with Rarity.EPIC and an extra m_41486_ call.
+	 * The only item here with Rarity.EPIC, and the only fire-resistant one.
 	 */
 	public TheArtifactItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CannibalCorpseRightClickedOnEntityProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// Only events whose hand matches m_7655_ of the interacting entity go on; any other
+		// Only events for the hand the interacting entity is using go on; any other
 		// returns before a drop or a part change.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
@@ -45,7 +45,7 @@ public class CannibalCorpseRightClickedOnEntityProcedure {
 			return;
 		// A corpse whose DATA_has_burned flag is set ignores every interaction below.
 		if (entity instanceof CannibalCorpseEntity && !(entity instanceof CannibalCorpseEntity _datEntBool0 ? _datEntBool0.m_20088_().m_135370_(CannibalCorpseEntity.DATA_has_burned) : false)) {
-			// A source that is not a LivingEntity counts as holding ItemStack.f_41583_, so it
+			// A source that is not a LivingEntity counts as holding an empty stack, so it
 			// always takes this branch.
 			if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// At the full count of 6, the whole corpse becomes one CANNIBAL_CORPSE_ITEM and
@@ -56,7 +56,7 @@ public class CannibalCorpseRightClickedOnEntityProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					// Removal happens only when m_5776_ of the entity's level is false; otherwise
+					// Removal happens only on the server side; otherwise
 					// the entity stays and only the spawn condition above decides drops.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
