@@ -61,15 +61,15 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A new model is built from the baked layer on every draw of this layer. No
 					// pose set on it survives to the next entity or frame.
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
 					// These receive the same limb swing, partial tick and head angles the renderer
 					// was given, so this copy moves in step with the other parts.
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// This passes the entity's packed light with all four colour factors at 1, so
 					// the part is lit like the entity and no factor changes its colour.
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -87,11 +87,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// true.
 				if (BodyCannibalCorpseDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -108,11 +108,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Plain first arm, gated by Arm1CannibalCorpseDisplayConditionProcedure.
 				if (Arm1CannibalCorpseDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -129,11 +129,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Plain second arm, gated by Arm2CannibalCorpseDisplayConditionProcedure.
 				if (Arm2CannibalCorpseDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -150,11 +150,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Plain first leg, gated by Leg1CannibalCorpseDisplayConditionProcedure.
 				if (Leg1CannibalCorpseDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -171,11 +171,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Plain second leg, gated by Leg2CannibalCorpseDisplayConditionProcedure.
 				if (Leg2CannibalCorpseDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -194,11 +194,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				double z = entity.m_20189_();
 				if (CannibalCorpseDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -217,11 +217,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Burnt body, shown while Body_Burn_ShowProcedure returns true.
 				if (Body_Burn_ShowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -238,11 +238,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Burnt first arm, gated by Arm1_Burn_ShowProcedure.
 				if (Arm1_Burn_ShowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -259,11 +259,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Burnt second arm, gated by Arm2_Burn_ShowProcedure.
 				if (Arm2_Burn_ShowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -280,11 +280,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Burnt first leg, gated by Leg1_Burn_ShowProcedure.
 				if (Leg1_Burn_ShowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -301,11 +301,11 @@ public class CannibalCorpseRenderer extends MobRenderer<CannibalCorpseEntity, Mo
 				// Burnt second leg, gated by Leg2_Burn_ShowProcedure.
 				if (Leg2_Burn_ShowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel head = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
-					this.m_117386_().m_102624_(head);
-					head.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					head.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					head.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+					EntityModel model = new Modelcannibal_body<CannibalCorpseEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcannibal_body.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}
 		});
